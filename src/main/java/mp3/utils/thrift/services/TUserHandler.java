@@ -10,6 +10,14 @@ public class TUserHandler implements TUserServices.Iface {
     private final RecordStore<TUser> users = new RecordStore<>();
     private final Map<String, TUser> sessions = Collections.synchronizedMap(new HashMap<>());
 
+    // The only admin account, when the settings mp3.admin.username and mp3.admin.password name one.
+    public TUserHandler() {
+        String admin = System.getProperty("mp3.admin.username");
+        if (admin != null) {
+            users.put(admin, new TUser(admin, System.getProperty("mp3.admin.password"), true));
+        }
+    }
+
     @Override
     public String login(String username, String password) {
         TUser user = users.get(username, new TUser());
@@ -23,6 +31,7 @@ public class TUserHandler implements TUserServices.Iface {
 
     @Override
     public boolean signup(TUser user) {
+        user.setAdmin(false);
         return users.put(user.getUsername(), user);
     }
 

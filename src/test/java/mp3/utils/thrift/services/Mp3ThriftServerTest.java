@@ -28,6 +28,8 @@ public class Mp3ThriftServerTest {
 
     @Before
     public void start() throws TException {
+        System.setProperty("mp3.admin.username", "root");
+        System.setProperty("mp3.admin.password", "rootpass");
         server = Mp3ThriftServer.build(PORT);
         serving = new Thread(server::serve);
         serving.start();
@@ -46,6 +48,8 @@ public class Mp3ThriftServerTest {
         socket.close();
         server.stop();
         serving.join();
+        System.clearProperty("mp3.admin.username");
+        System.clearProperty("mp3.admin.password");
     }
 
     @Test
@@ -107,9 +111,10 @@ public class Mp3ThriftServerTest {
 
     @Test
     public void usersSignUpLogInAsAdminAndLogOut() throws TException {
-        assertTrue(users.signup(new TUser("ann", "secret", true)));
-        assertEquals(1, users.getTotalNumberUsers());
-        String session = users.login("ann", "secret");
+        assertTrue(users.signup(new TUser("ann", "secret", false)));
+        assertEquals(2, users.getTotalNumberUsers());
+        assertFalse(users.login("ann", "secret").isEmpty());
+        String session = users.login("root", "rootpass");
         assertTrue(users.isAdminSession(session));
         users.logout(session);
         assertFalse(users.isAdminSession(session));
@@ -120,17 +125,17 @@ public class Mp3ThriftServerTest {
         assertTrue(users.signup(new TUser("ann", "secret", false)));
         assertFalse(users.signup(new TUser("ann", "other", true)));
         assertFalse(users.signup(new TUser("", "other", true)));
-        assertEquals(1, users.getTotalNumberUsers());
+        assertFalse(users.signup(new TUser("root", "other", true)));
+        assertEquals(2, users.getTotalNumberUsers());
         assertEquals("", users.login("ann", "other"));
         assertEquals("", users.login("bob", "secret"));
     }
 
     @Test
     public void onlyALiveSessionOfAnAdminIsAnAdminSession() throws TException {
-        users.signup(new TUser("ann", "secret", true));
-        users.signup(new TUser("bob", "secret", false));
-        String first = users.login("ann", "secret");
-        String second = users.login("ann", "secret");
+        users.signup(new TUser("bob", "secret", true));
+        String first = users.login("root", "rootpass");
+        String second = users.login("root", "rootpass");
         users.logout(first);
         assertTrue(users.isAdminSession(second));
         assertFalse(users.isAdminSession(users.login("bob", "secret")));
